@@ -91,7 +91,16 @@ public final class R {
 
     public static final class id {
         public static final int adView = 0x7f0a0048;
+        public static final int btnGroups = 0x7f0a0290;
+        public static final int btnLive = 0x7f0a0291;
+        public static final int btnNews = 0x7f0a0292;
+        public static final int btnPlayers = 0x7f0a0293;
+        public static final int btnSchedule = 0x7f0a0294;
+        public static final int btnSquads = 0x7f0a0295;
+        public static final int btnTeams = 0x7f0a0296;
+        public static final int btnWinners = 0x7f0a0297;
         public static final int cardView_layout = 0x7f0a00b7;
+        public static final int container = 0x7f0a0298;
         public static final int date = 0x7f0a00de;
         public static final int drawer_layout = 0x7f0a00fc;
         public static final int first = 0x7f0a011d;
