@@ -44,6 +44,7 @@ public class MainLiveActivity extends AppCompatActivity implements MaxAdListener
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
+                        if (snapshot.getValue() == null) return;
                         String url = snapshot.getValue().toString();
 
                         Uri  mVideoURI = Uri.parse(url);

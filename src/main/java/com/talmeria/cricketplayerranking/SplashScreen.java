@@ -87,7 +87,7 @@ public class SplashScreen extends AppCompatActivity implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        onAdHidden(ad);
     }
 
 }

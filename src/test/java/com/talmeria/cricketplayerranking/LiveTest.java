@@ -43,17 +43,21 @@ public class LiveTest {
                 shadowOf(live).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void liveStreamPlaysUrlFromDatabaseAndBackLoadsNewAd() throws Exception {
+    private void serveLiveUrl(String json) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/liveUrl.json", exchange -> {
-            byte[] body = "\"http://localhost/stream.m3u8\"".getBytes(StandardCharsets.UTF_8);
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
         System.setProperty("firebase.database.url", "http://localhost:" + server.getAddress().getPort());
+    }
+
+    @Test
+    public void liveStreamPlaysUrlFromDatabaseAndBackLoadsNewAd() throws Exception {
+        serveLiveUrl("\"http://localhost/stream.m3u8\"");
 
         MainLiveActivity activity = Robolectric.buildActivity(MainLiveActivity.class).setup().get();
         ShadowVideoView video = shadowOf((android.widget.VideoView) activity.findViewById(R.id.videoView));
@@ -77,7 +81,16 @@ public class LiveTest {
         server.stop(0);
         server = null;
         System.setProperty("firebase.database.url", "http://localhost:" + port);
+        assertStreamStaysUnset();
+    }
 
+    @Test
+    public void missingStreamAddressLeavesStreamUnset() throws Exception {
+        serveLiveUrl("null");
+        assertStreamStaysUnset();
+    }
+
+    private static void assertStreamStaysUnset() throws Exception {
         MainLiveActivity activity = Robolectric.buildActivity(MainLiveActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);

@@ -33,6 +33,15 @@ public class SplashAndMainTest {
     }
 
     @Test
+    public void splashOpensMainScreenWhenAdFailsToDisplay() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        splash.onAdDisplayFailed(null, null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void eachMainScreenControlOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] ids = {R.id.btnLive, R.id.btnTeams, R.id.btnPlayers, R.id.btnWinners,
