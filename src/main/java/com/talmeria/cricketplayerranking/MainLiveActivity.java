@@ -36,7 +36,7 @@ public class MainLiveActivity extends AppCompatActivity implements MaxAdListener
         setContentView(R.layout.activity_main_live);
 
         // Loading starts now so an ad may be ready by the time the user presses back.
-        IntAds();
+        loadInterstitialAd();
 
         // addValueEventListener fires once with the current value and again on every change. Each
         // update points the player at the new URL and restarts playback.
@@ -77,7 +77,7 @@ public class MainLiveActivity extends AppCompatActivity implements MaxAdListener
      * Creates a new interstitial instance, replacing any earlier one, and starts loading it. This
      * activity receives its callbacks.
      */
-    public void IntAds() {
+    public void loadInterstitialAd() {
 
         interstitialAd = new MaxInterstitialAd( "YOUR_AD_UNIT_ID", this );
         interstitialAd.setListener( this );
@@ -94,7 +94,7 @@ public class MainLiveActivity extends AppCompatActivity implements MaxAdListener
         {
             interstitialAd.showAd();
         }else {
-            IntAds();
+            loadInterstitialAd();
         }
 
     }

@@ -27,13 +27,13 @@ public class SplashScreen extends AppCompatActivity implements MaxAdListener {
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
                 // AppLovin SDK is initialized, start loading ads
-                AppOpenManager();
+                loadAppOpenAd();
             }
         });
 
     }
 
-    public void AppOpenManager(){
+    public void loadAppOpenAd(){
         appOpenAd = new MaxAppOpenAd( "YOUR_APP_OPEN_AD_UNIT_ID", this );
         appOpenAd.setListener( this );
         appOpenAd.loadAd();

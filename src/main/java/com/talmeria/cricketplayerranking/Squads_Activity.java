@@ -21,7 +21,7 @@ public class Squads_Activity extends AppCompatActivity implements MaxAdListener 
         adView.loadAd();
 
         // InterstitialAd (Replace with your Ad Unit ID)
-        IntAds();
+        loadInterstitialAd();
 
 
     }
@@ -55,7 +55,7 @@ public class Squads_Activity extends AppCompatActivity implements MaxAdListener 
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
     }
-    public void IntAds() {
+    public void loadInterstitialAd() {
 
         // This activity receives every interstitial callback. All of them are empty, so load or
         // display failures pass silently.
@@ -77,7 +77,7 @@ public class Squads_Activity extends AppCompatActivity implements MaxAdListener 
             interstitialAd.showAd();
 
         }else {
-            IntAds();
+            loadInterstitialAd();
         }
     }
 
