@@ -44,10 +44,10 @@ public class AdapterClass extends RecyclerView.Adapter<AdapterClass.ViewHolderCl
     @Override
     public void onBindViewHolder(@NonNull ViewHolderClass holder, int position) {
         ModelClass modelClass =list.get(position);
-        holder.txtView.setText(modelClass.getTextView());
+        holder.txtView.setText(modelClass.getText());
         // Glide bound to the activity stops loading when it is destroyed. A new load into a reused
         // view replaces that view's earlier request.
-        Glide.with(activity).load(modelClass.getImageView()).into(holder.imgview);
+        Glide.with(activity).load(modelClass.getImage()).into(holder.imgview);
     }
 
     @Override

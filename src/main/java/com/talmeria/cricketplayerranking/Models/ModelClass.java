@@ -4,27 +4,27 @@ package com.talmeria.cricketplayerranking.Models;
  * Row data for AdapterClass: an int that Glide loads as a resource id, plus the caption text.
  */
 public class ModelClass {
-    int ImageView;
-    String TextView;
+    int image;
+    String text;
 
-    public ModelClass(int imageView, String textView) {
-        ImageView = imageView;
-        TextView = textView;
+    public ModelClass(int image, String text) {
+        this.image = image;
+        this.text = text;
     }
 
-    public int getImageView() {
-        return ImageView;
+    public int getImage() {
+        return image;
     }
 
-    public void setImageView(int imageView) {
-        ImageView = imageView;
+    public void setImage(int image) {
+        this.image = image;
     }
 
-    public String getTextView() {
-        return TextView;
+    public String getText() {
+        return text;
     }
 
-    public void setTextView(String textView) {
-        TextView = textView;
+    public void setText(String text) {
+        this.text = text;
     }
 }
