@@ -47,15 +47,13 @@ public class MainLiveActivity extends AppCompatActivity implements MaxAdListener
                         if (snapshot.getValue() == null) return;
                         String url = snapshot.getValue().toString();
 
-                        Uri  mVideoURI = Uri.parse(url);
+                        mVideoView = findViewById(R.id.videoView);
 
-                        mVideoView = (UniversalVideoView)findViewById(R.id.videoView);
-
-                        mMediaController = (UniversalMediaController) findViewById(R.id.media_controller);
+                        mMediaController = findViewById(R.id.media_controller);
 
                         mVideoView.setMediaController(mMediaController);
 
-                        mVideoView.setVideoURI(mVideoURI);
+                        mVideoView.setVideoURI(Uri.parse(url));
 
                         mVideoView.start();
 
