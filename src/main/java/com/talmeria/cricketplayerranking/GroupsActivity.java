@@ -6,8 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 /**
  * Hosts four vertical lists, one for each RecyclerView in activity_groups.
  */
@@ -31,11 +29,5 @@ public class GroupsActivity extends AppCompatActivity {
         rvSecond.setLayoutManager(new LinearLayoutManager(this));
         rvThird.setLayoutManager(new LinearLayoutManager(this));
         rvFourth.setLayoutManager(new LinearLayoutManager(this));
-
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-
     }
 }
