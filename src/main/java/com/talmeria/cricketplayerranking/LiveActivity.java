@@ -15,21 +15,21 @@ import com.applovin.mediation.ads.MaxAdView;
  */
 public class LiveActivity extends AppCompatActivity {
 
-    TextView live;
+    TextView liveFire;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live);
 
-        live = findViewById(R.id.livefire);
+        liveFire = findViewById(R.id.livefire);
 
         // The banner starts loading as soon as the layout is inflated.
         MaxAdView adView = findViewById(R.id.adView);
         adView.loadAd();
 
         // Looked up by R.id.live, which is a different view from the R.id.livefire one held in the
-        // field.
+        // liveFire field.
         ImageView live = findViewById(R.id.live);
         live.setOnClickListener(new View.OnClickListener() {
             @Override
